@@ -51,7 +51,7 @@ public class SplashActivity extends AppCompatActivity {
     }
 
     private void getData() {
-        String baseUrl = "https://api.service.example/";
+        String baseUrl = (String) SPUtils.getSP(this, "base_url", "https://api.service.example/");
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl(baseUrl)
                 .addConverterFactory(GsonConverterFactory.create())
