@@ -111,7 +111,10 @@ public class AppTest {
         tabHost.setCurrentTab(2);
         assertEquals("我的", shadowOf(shadowOf(tabHost).getCurrentTabSpec()).getIndicatorLabel());
         ShadowLooper.idleMainLooper();
-        ((ListView) activity.findViewById(android.R.id.list)).performItemClick(null, 1, 1);
+        ListView centre = (ListView) activity.findViewById(android.R.id.list);
+        centre.performItemClick(null, 0, 0);
+        assertEquals(".ui.avtivity.AccountRemindAddActivity", opened());
+        centre.performItemClick(null, 1, 1);
         assertEquals(".ui.avtivity.AboutUsActivity", opened());
         tap(R.id.iv_add_bill);
         assertEquals(".ui.avtivity.AddAccountActivity", opened());
