@@ -93,7 +93,9 @@ public class AddAccountActivity extends BaseActivity {
             new DatePickerDialog(this, new DatePickerDialog.OnDateSetListener() {
                 @Override
                 public void onDateSet(DatePicker view, int year, int month, int dayOfMonth) {
-                    mTvCalendar.setText(String.format("%d-%02d-%02d", year, month + 1, dayOfMonth));
+                    Calendar date = Calendar.getInstance();
+                    date.set(year, month, dayOfMonth);
+                    mTvCalendar.setText(DBHelper.date(date.getTime()));
                 }
             }, today.get(Calendar.YEAR), today.get(Calendar.MONTH), today.get(Calendar.DAY_OF_MONTH)).show();
         } else {
