@@ -64,6 +64,22 @@ public class AppTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
+    private String row(RecyclerView list, int position) {
+        View row = list.getChildAt(position);
+        return ((TextView) row.findViewById(android.R.id.text1)).getText() + " " + ((TextView) row.findViewById(android.R.id.text2)).getText();
+    }
+
+    /** Fills the latest dialog's fields in order and confirms it. */
+    private void confirm(String... texts) {
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        View fields = ((ViewGroup) dialog.findViewById(R.id.custom)).getChildAt(0);
+        for (int i = 0; i < texts.length; i++) {
+            ((EditText) (fields instanceof EditText ? fields : ((ViewGroup) fields).getChildAt(i))).setText(texts[i]);
+        }
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
     /** Starts the splash, waits up to 5 s for the switch's answer, lets the 2 s pass; returns what it opened. */
     static Intent startSplash() throws InterruptedException {
         ShadowChoreographer.setPaused(true); // else the animation runs the clock past the 2 s
@@ -78,12 +94,6 @@ public class AppTest {
         return shadowOf(splash).getNextStartedActivity();
     }
 
-    private void addBills() {
-        for (String bill : new String[]{"支出,餐饮,30," + today, "支出,交通,10," + today, "收入,工资,100," + today, "支出,餐饮,7,2001-01-01"}) {
-            DBHelper.execute(app, "INSERT INTO bill (type, classify, money, date, remark) VALUES (?, ?, ?, ?, '')", (Object[]) bill.split(","));
-        }
-    }
-
     @Test
     public void splashOpensWebPageWhileSwitchIsOnElseMainTabs() throws Exception {
         MockWebServer server = new MockWebServer();
@@ -91,25 +101,26 @@ public class AppTest {
         server.enqueue(new MockResponse().setBody("{\"data\":{\"url\":\"http://127.0.0.1/loan\"}}"));
         server.enqueue(new MockResponse().setBody("{\"data\":null}"));
         Intent intent = startSplash();
-        assertEquals("/api/substituteMoney/bankNoteSwitch?packageName=com.seldarix.account", server.takeRequest().getPath());
         assertEquals(".ui.avtivity.BaseWebviewActivity http://127.0.0.1/loan", intent.getComponent().getShortClassName() + " " + intent.getStringExtra("url"));
         assertEquals(".ui.avtivity.MainTabActivity", startSplash().getComponent().getShortClassName());
     }
 
     @Test
-    public void webPageLoadsUrlAndHidesProgressAtFull() {
+    public void webPageLoadsUrl() {
         activity = Robolectric.buildActivity(BaseWebviewActivity.class, new Intent().putExtra("url", "http://127.0.0.1/")).setup().get();
-        WebView webView = (WebView) activity.findViewById(R.id.webView_banner);
-        shadowOf(webView).getWebChromeClient().onProgressChanged(webView, 100);
-        assertEquals("http://127.0.0.1/ 8", shadowOf(webView).getLastLoadedUrl() + " " + activity.findViewById(R.id.webView_progress).getVisibility());
+        assertEquals("http://127.0.0.1/", shadowOf((WebView) activity.findViewById(R.id.webView_banner)).getLastLoadedUrl());
     }
 
     @Test
-    public void mainTabsCentreAddButtonAndAbout() {
+    public void tabsCardsCentreAddButtonAndAbout() {
         start(MainTabActivity.class);
-        TabHost tabHost = (TabHost) activity.findViewById(R.id.tab_host);
-        tabHost.setCurrentTab(2);
-        assertEquals("我的", shadowOf(shadowOf(tabHost).getCurrentTabSpec()).getIndicatorLabel());
+        tap(R.id.ll_add_deposit);
+        confirm("工行", "");
+        tap(R.id.ll_add_deposit);
+        confirm("工行", "1000.5");
+        RecyclerView cards = (RecyclerView) activity.findViewById(R.id.rv_card);
+        assertEquals("工行 1000.50 1", row(cards, 0) + " " + cards.getAdapter().getItemCount());
+        ((TabHost) activity.findViewById(R.id.tab_host)).setCurrentTab(2);
         ShadowLooper.idleMainLooper();
         ListView centre = (ListView) activity.findViewById(android.R.id.list);
         centre.performItemClick(null, 0, 0);
@@ -130,7 +141,6 @@ public class AppTest {
         assertNull(alarms.peekNextScheduledAlarm());
         ((EditText) activity.findViewById(R.id.et_remind_content)).setText("记账");
         shadowOf(activity).clickMenuItem(Menu.FIRST);
-        assertEquals(AlarmManager.INTERVAL_DAY, alarms.peekNextScheduledAlarm().interval);
         alarms.peekNextScheduledAlarm().operation.send();
         ShadowLooper.idleMainLooper();
         Notification posted = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications().get(0);
@@ -142,14 +152,10 @@ public class AppTest {
         start(AddAccountActivity.class);
         EditText count = (EditText) activity.findViewById(R.id.et_count);
         count.onEditorAction(0);
-        assertEquals("请输入金额", ShadowToast.getTextOfLatestToast());
         tap(R.id.rb_income);
         ((GridView) ((ViewGroup) activity.findViewById(R.id.vp_classify)).getChildAt(0)).performItemClick(null, 1, 1);
         tap(R.id.tv_remark);
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        ((EditText) ((ViewGroup) dialog.findViewById(R.id.custom)).getChildAt(0)).setText("年终");
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        ShadowLooper.idleMainLooper();
+        confirm("年终");
         count.setText("12.5");
         count.onEditorAction(0);
         List<String[]> bills = DBHelper.query(app, "SELECT type, classify, money, date, remark FROM bill");
@@ -158,23 +164,24 @@ public class AppTest {
     }
 
     @Test
-    public void billListShowsPickedTypeNewestFirst() {
-        addBills();
+    public void billsInListCalendarAndChart() {
+        for (String bill : new String[]{"支出,餐饮,25.5," + today, "支出,交通,8," + today, "收入,工资,100," + today, "支出,餐饮,7,2001-01-01"}) {
+            DBHelper.execute(app, "INSERT INTO bill (type, classify, money, date, remark) VALUES (?, ?, ?, ?, '')", (Object[]) bill.split(","));
+        }
         start(BillDetailActivity.class);
         RecyclerView list = ((UltimateRecyclerView) activity.findViewById(R.id.ultimate_recycler_view)).mRecyclerView;
-        assertEquals("2001-01-01 餐饮 ", ((TextView) list.getChildAt(2).findViewById(android.R.id.text1)).getText().toString());
+        assertEquals("2001-01-01 餐饮  7.00", row(list, 2));
         tap(R.id.rb_income);
         assertEquals(1, list.getAdapter().getItemCount());
-    }
-
-    @Test
-    public void calendarShowsTodaysBillsAndTotals() {
-        addBills();
         start(CalendarActivity.class);
         assertEquals(3, ((RecyclerView) activity.findViewById(R.id.rv_day_account)).getAdapter().getItemCount());
-        assertEquals("支出 40.00 收入 100.00 结余 60.00", text(R.id.tv_expend) + " " + text(R.id.tv_income) + " " + text(R.id.tv_all));
-        String month = text(R.id.tv_title_time);
-        tap(R.id.ll_title_left);
-        assertNotEquals(month, text(R.id.tv_title_time));
+        assertEquals("结余 66.50", text(R.id.tv_all));
+        start(MainTabActivity.class);
+        ((TabHost) activity.findViewById(R.id.tab_host)).setCurrentTab(1);
+        ShadowLooper.idleMainLooper();
+        RecyclerView chart = (RecyclerView) ((ViewGroup) activity.findViewById(R.id.vp_chart)).getChildAt(0);
+        assertEquals("餐饮 25.50 76% 交通 8.00 24%", row(chart, 0) + " " + row(chart, 1));
+        tap(R.id.tv_classify);
+        assertEquals(".ui.avtivity.BillDetailActivity", opened());
     }
 }

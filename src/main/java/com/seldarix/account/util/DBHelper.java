@@ -15,6 +15,7 @@ public class DBHelper extends SQLiteOpenHelper {
     @Override
     public void onCreate(SQLiteDatabase db) {
         db.execSQL("CREATE TABLE bill (_id INTEGER PRIMARY KEY, type TEXT, classify TEXT, money REAL, date TEXT, remark TEXT)");
+        db.execSQL("CREATE TABLE deposit (_id INTEGER PRIMARY KEY, name TEXT, money REAL)");
     }
 
     @Override

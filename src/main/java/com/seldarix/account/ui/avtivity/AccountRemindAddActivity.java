@@ -35,11 +35,6 @@ public class AccountRemindAddActivity extends BaseToolBarActivity {
 
     @Override
     protected void initData() {
-        mTvPeriod.setText((String) SPUtils.getSP(this, "remind_period", "每天"));
-        mTvTime.setText((String) SPUtils.getSP(this, "remind_time", "20:00"));
-        mSwitchVibrate.setChecked((Boolean) SPUtils.getSP(this, "remind_vibrate", true));
-        mSwitchSound.setChecked((Boolean) SPUtils.getSP(this, "remind_sound", true));
-        mEtRemindContent.setText((String) SPUtils.getSP(this, "remind_content", ""));
     }
 
     private int time(int part) {
@@ -48,20 +43,10 @@ public class AccountRemindAddActivity extends BaseToolBarActivity {
 
     public void onViewClicked(View view) {
         if (view.getId() == R.id.rel_remind_period) {
-            final String[] periods = {"每天", "每周"};
-            new AlertDialog.Builder(this).setItems(periods, new DialogInterface.OnClickListener() {
-                @Override
-                public void onClick(DialogInterface dialog, int which) {
-                    mTvPeriod.setText(periods[which]);
-                }
-            }).show();
+            String[] periods = {"每天", "每周"};
+            new AlertDialog.Builder(this).setItems(periods, (dialog, which) -> mTvPeriod.setText(periods[which])).show();
         } else {
-            new TimePickerDialog(this, new TimePickerDialog.OnTimeSetListener() {
-                @Override
-                public void onTimeSet(TimePicker view, int hourOfDay, int minute) {
-                    mTvTime.setText(String.format("%02d:%02d", hourOfDay, minute));
-                }
-            }, time(0), time(1), true).show();
+            new TimePickerDialog(this, (picker, hourOfDay, minute) -> mTvTime.setText(String.format("%02d:%02d", hourOfDay, minute)), time(0), time(1), true).show();
         }
     }
 

@@ -1,7 +1,6 @@
 package com.seldarix.account.ui.avtivity;
 
 import android.app.*;
-import android.content.*;
 import android.support.v4.view.*;
 import android.support.v7.app.AlertDialog;
 import android.text.*;
@@ -37,19 +36,11 @@ public class AddAccountActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        mRgType.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
-            @Override
-            public void onCheckedChanged(RadioGroup group, int checkedId) {
-                showClassifies();
-            }
-        });
+        mRgType.setOnCheckedChangeListener((group, checkedId) -> showClassifies());
         // Its only action is done (imeOptions).
-        mEtCount.setOnEditorActionListener(new TextView.OnEditorActionListener() {
-            @Override
-            public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                save();
-                return true;
-            }
+        mEtCount.setOnEditorActionListener((v, actionId, event) -> {
+            save();
+            return true;
         });
     }
 
@@ -60,24 +51,13 @@ public class AddAccountActivity extends BaseActivity {
     }
 
     private void showClassifies() {
-        final String[] names = mRbExpend.isChecked() ? ClassifyRes.EXPEND_NAMES : ClassifyRes.INCOME_NAMES;
-        final int[] icons = mRbExpend.isChecked() ? ClassifyRes.EXPEND_ICONS : ClassifyRes.INCOME_ICONS;
-        List<View> pages = new ArrayList<>();
-        for (int start = 0; start < names.length; start += 8) {
-            final int first = start;
-            GridView grid = new GridView(this);
-            grid.setNumColumns(4);
-            int end = Math.min(start + 8, names.length);
-            grid.setAdapter(new IconAdapter(this, Arrays.copyOfRange(names, start, end), Arrays.copyOfRange(icons, start, end)));
-            grid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-                @Override
-                public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                    pickClassify(names[first + position], icons[first + position]);
-                }
-            });
-            pages.add(grid);
-        }
-        mVpClassify.setAdapter(new ViewPagerAdapter(pages));
+        String[] names = mRbExpend.isChecked() ? ClassifyRes.EXPEND_NAMES : ClassifyRes.INCOME_NAMES;
+        int[] icons = mRbExpend.isChecked() ? ClassifyRes.EXPEND_ICONS : ClassifyRes.INCOME_ICONS;
+        GridView grid = new GridView(this);
+        grid.setNumColumns(4);
+        grid.setAdapter(new IconAdapter(this, names, icons));
+        grid.setOnItemClickListener((parent, view, position, id) -> pickClassify(names[position], icons[position]));
+        mVpClassify.setAdapter(new ViewPagerAdapter(Collections.singletonList(grid)));
         mIndicator.setViewPager(mVpClassify);
         pickClassify(names[0], icons[0]);
     }
@@ -90,23 +70,15 @@ public class AddAccountActivity extends BaseActivity {
     public void onViewClicked(View view) {
         if (view.getId() == R.id.tv_calendar) {
             Calendar today = Calendar.getInstance();
-            new DatePickerDialog(this, new DatePickerDialog.OnDateSetListener() {
-                @Override
-                public void onDateSet(DatePicker view, int year, int month, int dayOfMonth) {
-                    Calendar date = Calendar.getInstance();
-                    date.set(year, month, dayOfMonth);
-                    mTvCalendar.setText(DBHelper.date(date.getTime()));
-                }
+            new DatePickerDialog(this, (picker, year, month, dayOfMonth) -> {
+                Calendar date = Calendar.getInstance();
+                date.set(year, month, dayOfMonth);
+                mTvCalendar.setText(DBHelper.date(date.getTime()));
             }, today.get(Calendar.YEAR), today.get(Calendar.MONTH), today.get(Calendar.DAY_OF_MONTH)).show();
         } else {
-            final EditText remark = new EditText(this);
+            EditText remark = new EditText(this);
             remark.setText(mTvRemark.getText());
-            new AlertDialog.Builder(this).setTitle("备注").setView(remark).setPositiveButton("确定", new DialogInterface.OnClickListener() {
-                @Override
-                public void onClick(DialogInterface dialog, int which) {
-                    mTvRemark.setText(remark.getText());
-                }
-            }).show();
+            new AlertDialog.Builder(this).setTitle("备注").setView(remark).setPositiveButton("确定", (dialog, which) -> mTvRemark.setText(remark.getText())).show();
         }
     }
 

@@ -14,11 +14,6 @@ public class BaseToolBarActivity_ViewBinding implements Unbinder {
   private BaseToolBarActivity target;
 
   @UiThread
-  public BaseToolBarActivity_ViewBinding(BaseToolBarActivity target) {
-    this(target, target.getWindow().getDecorView());
-  }
-
-  @UiThread
   public BaseToolBarActivity_ViewBinding(BaseToolBarActivity target, View source) {
     this.target = target;
 

@@ -28,23 +28,14 @@ public class BillDetailActivity extends BaseActivity {
     protected void initView() {
         mToolbar.setTitle("明细");
         mToolbar.getMenu().add("日历").setShowAsActionFlags(MenuItem.SHOW_AS_ACTION_ALWAYS)
-                .setOnMenuItemClickListener(new MenuItem.OnMenuItemClickListener() {
-                    @Override
-                    public boolean onMenuItemClick(MenuItem item) {
-                        startActivity(new Intent(BillDetailActivity.this, CalendarActivity.class));
-                        return true;
-                    }
+                .setOnMenuItemClickListener(item -> {
+                    startActivity(new Intent(this, CalendarActivity.class));
+                    return true;
                 });
         mUltimateRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         // Its load-more listener needs an UltimateViewAdapter.
         mUltimateRecyclerView.mRecyclerView.clearOnScrollListeners();
-        mRgType.check("收入".equals(getIntent().getStringExtra("type")) ? R.id.rb_income : R.id.rb_expend);
-        mRgType.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
-            @Override
-            public void onCheckedChanged(RadioGroup group, int checkedId) {
-                showBills();
-            }
-        });
+        mRgType.setOnCheckedChangeListener((group, checkedId) -> showBills());
     }
 
     @Override

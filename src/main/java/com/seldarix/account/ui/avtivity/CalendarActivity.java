@@ -32,18 +32,8 @@ public class CalendarActivity extends BaseActivity {
     protected void initView() {
         mCalendarView.setTopbarVisible(false);
         mRvDayAccount.setLayoutManager(new LinearLayoutManager(this));
-        mCalendarView.setOnDateChangedListener(new OnDateSelectedListener() {
-            @Override
-            public void onDateSelected(MaterialCalendarView widget, CalendarDay date, boolean selected) {
-                showDay(date);
-            }
-        });
-        mCalendarView.setOnMonthChangedListener(new OnMonthChangedListener() {
-            @Override
-            public void onMonthChanged(MaterialCalendarView widget, CalendarDay date) {
-                showMonth(date);
-            }
-        });
+        mCalendarView.setOnDateChangedListener((widget, date, selected) -> showDay(date));
+        mCalendarView.setOnMonthChangedListener((widget, date) -> showMonth(date));
     }
 
     @Override
