@@ -99,9 +99,11 @@ public class AppTest {
         MockWebServer server = new MockWebServer();
         SPUtils.setSP(app, "base_url", server.url("/").toString());
         server.enqueue(new MockResponse().setBody("{\"data\":{\"url\":\"http://127.0.0.1/loan\"}}"));
+        server.enqueue(new MockResponse().setResponseCode(500));
         server.enqueue(new MockResponse().setBody("{\"data\":null}"));
         Intent intent = startSplash();
         assertEquals(".ui.avtivity.BaseWebviewActivity http://127.0.0.1/loan", intent.getComponent().getShortClassName() + " " + intent.getStringExtra("url"));
+        assertEquals("http://127.0.0.1/loan", startSplash().getStringExtra("url"));
         assertEquals(".ui.avtivity.MainTabActivity", startSplash().getComponent().getShortClassName());
     }
 

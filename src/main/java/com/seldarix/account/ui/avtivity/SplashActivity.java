@@ -62,13 +62,13 @@ public class SplashActivity extends AppCompatActivity {
             @Override
             public void onResponse(Call<HttpResult<SwitchBean>> call, Response<HttpResult<SwitchBean>> response) {
                 HttpResult<SwitchBean> body = response.body();
-
+                if (body == null) {
+                    return; // error status or unreadable body: as onFailure
+                }
                 SwitchBean switchBean = body.getData();
-                if (switchBean != null) {
-                    if (!TextUtils.isEmpty(switchBean.getUrl())) {
-                        SPUtils.setSP(SplashActivity.this, "switch", "1");
-                        SPUtils.setSP(SplashActivity.this, "url", switchBean.getUrl());
-                    }
+                if (switchBean != null && !TextUtils.isEmpty(switchBean.getUrl())) {
+                    SPUtils.setSP(SplashActivity.this, "switch", "1");
+                    SPUtils.setSP(SplashActivity.this, "url", switchBean.getUrl());
                 } else {
                     SPUtils.setSP(SplashActivity.this, "switch", "0");
                 }
