@@ -120,11 +120,11 @@ public class AppTest {
         confirm("工行", "");
         tap(R.id.ll_add_deposit);
         confirm("工行", "1000.5");
-        RecyclerView cards = (RecyclerView) activity.findViewById(R.id.rv_card);
+        RecyclerView cards = activity.findViewById(R.id.rv_card);
         assertEquals("工行 1000.50 1", row(cards, 0) + " " + cards.getAdapter().getItemCount());
         ((TabHost) activity.findViewById(R.id.tab_host)).setCurrentTab(2);
         ShadowLooper.idleMainLooper();
-        ListView centre = (ListView) activity.findViewById(android.R.id.list);
+        ListView centre = activity.findViewById(android.R.id.list);
         centre.performItemClick(null, 0, 0);
         assertEquals(".ui.avtivity.AccountRemindAddActivity", opened());
         centre.performItemClick(null, 1, 1);
@@ -152,7 +152,7 @@ public class AppTest {
     @Test
     public void addBillSavesTheScreensChoicesButNoEmptyAmount() {
         start(AddAccountActivity.class);
-        EditText count = (EditText) activity.findViewById(R.id.et_count);
+        EditText count = activity.findViewById(R.id.et_count);
         count.onEditorAction(0);
         tap(R.id.rb_income);
         ((GridView) ((ViewGroup) activity.findViewById(R.id.vp_classify)).getChildAt(0)).performItemClick(null, 1, 1);

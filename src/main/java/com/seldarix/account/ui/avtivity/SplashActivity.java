@@ -28,7 +28,7 @@ public class SplashActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
-        LinearLayout linearLayout = (LinearLayout) findViewById(R.id.welcome_image);
+        LinearLayout linearLayout = findViewById(R.id.welcome_image);
         Animation animation = AnimationUtils.loadAnimation(this, R.anim.splash);
         linearLayout.startAnimation(animation);
         getData();
