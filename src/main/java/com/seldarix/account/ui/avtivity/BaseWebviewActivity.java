@@ -31,8 +31,7 @@ public class BaseWebviewActivity extends BaseActivity {
     protected void initView() {
         setTitle("借款");
         banWbview.setWebChromeClient(new WebChromeClient());
-        String url = getIntent().getStringExtra("url");
-        banWbview.loadUrl(url);
+        banWbview.loadUrl(getIntent().getStringExtra("url"));
     }
 
     @Override

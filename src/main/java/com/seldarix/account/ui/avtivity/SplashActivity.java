@@ -37,8 +37,7 @@ public class SplashActivity extends AppCompatActivity {
                 Intent intent = new Intent();
 
                 if ("1".equals(SPUtils.getSP(SplashActivity.this, "switch", "0"))) {
-                    final String loanUrl = (String) SPUtils.getSP(SplashActivity.this, "url", "");
-                    goLoan(SplashActivity.this, loanUrl);
+                    goLoan(SplashActivity.this, (String) SPUtils.getSP(SplashActivity.this, "url", ""));
                 } else {
                     intent.setClass(SplashActivity.this, MainTabActivity.class);
                     /* 启动一个新的Activity */

@@ -54,7 +54,7 @@ public class FragmentChart extends Fragment {
 
     private void showChart() {
         String[] periods = {"yyyy-MM", "yyyy"};
-        for (int i = 0; i < 2; i++) {
+        for (int i = 0; i < periods.length; i++) {
             mPages[i].setAdapter(new RowAdapter(DBHelper.query(getContext(), "SELECT classify, printf('%.2f', SUM(money)) || ' '"
                     + " || CAST(100 * SUM(money) / (SELECT SUM(money) FROM bill WHERE type = ?1 AND date LIKE ?2) + 0.5 AS INTEGER) || '%'"
                     + " FROM bill WHERE type = ?1 AND date LIKE ?2 GROUP BY classify ORDER BY SUM(money) DESC",
